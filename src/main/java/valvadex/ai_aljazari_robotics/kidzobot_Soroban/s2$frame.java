@@ -26,833 +26,833 @@ public class s2$frame extends ModuleBody
    */
   s2 $main;
   
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod proc)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     // Selectors missing from this switch (for example 82, 84, 95, 96, 99, 118 and the $Touched
     // ones) belong to other arities. The gaps are expected.
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 18: 
-      localObject = s2.lambda2();
+      result = s2.lambda2();
       break;
     case 19: 
       // $define returns nothing. The case yields Values.empty so a caller always receives a result
       // object; the other void cases follow the same convention.
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 20: 
-      localObject = s2.lambda3();
+      result = s2.lambda3();
       break;
     case 21: 
-      localObject = s2.lambda4();
+      result = s2.lambda4();
       break;
     case 22: 
-      localObject = s2.lambda5();
+      result = s2.lambda5();
       break;
     case 23: 
-      localObject = s2.lambda6();
+      result = s2.lambda6();
       break;
     case 24: 
-      localObject = s2.lambda7();
+      result = s2.lambda7();
       break;
     case 25: 
-      localObject = s2.lambda8();
+      result = s2.lambda8();
       break;
     case 26: 
-      localObject = s2.lambda9();
+      result = s2.lambda9();
       break;
     case 27: 
-      localObject = s2.lambda10();
+      result = s2.lambda10();
       break;
     case 28: 
-      localObject = s2.lambda11();
+      result = s2.lambda11();
       break;
     case 29: 
-      localObject = s2.lambda12();
+      result = s2.lambda12();
       break;
     case 30: 
-      localObject = s2.lambda13();
+      result = s2.lambda13();
       break;
     case 31: 
-      localObject = s2.lambda14();
+      result = s2.lambda14();
       break;
     case 32: 
-      localObject = s2.lambda15();
+      result = s2.lambda15();
       break;
     case 33: 
-      localObject = s2.lambda16();
+      result = s2.lambda16();
       break;
     case 34: 
-      localObject = s2.lambda17();
+      result = s2.lambda17();
       break;
     case 35: 
-      localObject = s2.lambda18();
+      result = s2.lambda18();
       break;
     case 36: 
-      localObject = s2.lambda19();
+      result = s2.lambda19();
       break;
     case 37: 
-      localObject = s2.lambda20();
+      result = s2.lambda20();
       break;
     case 38: 
-      localObject = s2.lambda21();
+      result = s2.lambda21();
       break;
     case 39: 
-      localObject = s2.lambda22();
+      result = s2.lambda22();
       break;
     case 40: 
-      localObject = s2.lambda23();
+      result = s2.lambda23();
       break;
     case 41: 
-      localObject = s2.lambda24();
+      result = s2.lambda24();
       break;
     case 42: 
-      localObject = s2.lambda25();
+      result = s2.lambda25();
       break;
     case 43: 
-      localObject = s2.lambda26();
+      result = s2.lambda26();
       break;
     case 44: 
-      localObject = s2.lambda27();
+      result = s2.lambda27();
       break;
     case 45: 
-      localObject = s2.lambda28();
+      result = s2.lambda28();
       break;
     case 46: 
-      localObject = s2.lambda29();
+      result = s2.lambda29();
       break;
     case 47: 
-      localObject = s2.lambda30();
+      result = s2.lambda30();
       break;
     case 48: 
-      localObject = s2.lambda31();
+      result = s2.lambda31();
       break;
     case 49: 
-      localObject = s2.lambda32();
+      result = s2.lambda32();
       break;
     case 50: 
-      localObject = s2.lambda33();
+      result = s2.lambda33();
       break;
     case 51: 
-      localObject = s2.lambda34();
+      result = s2.lambda34();
       break;
     case 52: 
-      localObject = s2.lambda35();
+      result = s2.lambda35();
       break;
     case 53: 
-      localObject = s2.lambda36();
+      result = s2.lambda36();
       break;
     case 54: 
-      localObject = s2.lambda37();
+      result = s2.lambda37();
       break;
     case 55: 
-      localObject = s2.lambda38();
+      result = s2.lambda38();
       break;
     case 56: 
-      localObject = s2.lambda39();
+      result = s2.lambda39();
       break;
     case 57: 
-      localObject = s2.lambda40();
+      result = s2.lambda40();
       break;
     case 58: 
-      localObject = s2.lambda41();
+      result = s2.lambda41();
       break;
     case 59: 
-      localObject = s2.lambda42();
+      result = s2.lambda42();
       break;
     case 60: 
-      localObject = s2.lambda43();
+      result = s2.lambda43();
       break;
     case 61: 
-      localObject = s2.lambda44();
+      result = s2.lambda44();
       break;
     case 62: 
-      localObject = s2.lambda45();
+      result = s2.lambda45();
       break;
     case 63: 
       // The lambda numbers do not follow selector order: 63 calls lambda47 and 64 calls lambda46,
       // and the same holds for 85/86. Each case must keep the exact selector its ModuleMethod
       // carries, so don't renumber them by pattern.
-      localObject = s2.lambda47();
+      result = s2.lambda47();
       break;
     case 64: 
-      localObject = s2.lambda46();
+      result = s2.lambda46();
       break;
     case 65: 
-      localObject = s2.lambda48();
+      result = s2.lambda48();
       break;
     case 66: 
-      localObject = s2.lambda49();
+      result = s2.lambda49();
       break;
     case 67: 
-      localObject = s2.lambda50();
+      result = s2.lambda50();
       break;
     case 68: 
-      localObject = s2.lambda51();
+      result = s2.lambda51();
       break;
     case 69: 
-      localObject = s2.lambda52();
+      result = s2.lambda52();
       break;
     case 70: 
-      localObject = s2.lambda53();
+      result = s2.lambda53();
       break;
     case 71: 
-      localObject = s2.lambda54();
+      result = s2.lambda54();
       break;
     case 72: 
-      localObject = s2.lambda55();
+      result = s2.lambda55();
       break;
     case 73: 
-      localObject = s2.lambda56();
+      result = s2.lambda56();
       break;
     case 74: 
-      localObject = s2.lambda57();
+      result = s2.lambda57();
       break;
     case 75: 
-      localObject = s2.lambda58();
+      result = s2.lambda58();
       break;
     case 76: 
-      localObject = s2.lambda59();
+      result = s2.lambda59();
       break;
     case 77: 
-      localObject = s2.lambda60();
+      result = s2.lambda60();
       break;
     case 78: 
-      localObject = s2.lambda61();
+      result = s2.lambda61();
       break;
     case 79: 
-      localObject = s2.lambda62();
+      result = s2.lambda62();
       break;
     case 80: 
-      localObject = s2.lambda63();
+      result = s2.lambda63();
       break;
     case 81: 
-      localObject = s2.lambda64();
+      result = s2.lambda64();
       break;
     case 83: 
-      localObject = s2.lambda65();
+      result = s2.lambda65();
       break;
     case 85: 
-      localObject = s2.lambda68();
+      result = s2.lambda68();
       break;
     case 86: 
-      localObject = s2.lambda67();
+      result = s2.lambda67();
       break;
     case 87: 
-      localObject = s2.lambda70();
+      result = s2.lambda70();
       break;
     case 88: 
       // The named handlers (Initialize, $Click, $Timer) are instance methods reached through
       // $main. The lambdaN entries are static.
-      localObject = this.$main.s2$Initialize();
+      result = this.$main.s2$Initialize();
       break;
     case 89: 
-      localObject = s2.lambda71();
+      result = s2.lambda71();
       break;
     case 90: 
-      localObject = s2.lambda72();
+      result = s2.lambda72();
       break;
     case 91: 
-      localObject = s2.lambda73();
+      result = s2.lambda73();
       break;
     case 92: 
-      localObject = s2.lambda74();
+      result = s2.lambda74();
       break;
     case 93: 
-      localObject = s2.lambda75();
+      result = s2.lambda75();
       break;
     case 94: 
-      localObject = s2.lambda76();
+      result = s2.lambda76();
       break;
     case 97: 
-      localObject = s2.lambda77();
+      result = s2.lambda77();
       break;
     case 98: 
-      localObject = s2.lambda78();
+      result = s2.lambda78();
       break;
     case 100: 
-      localObject = s2.lambda79();
+      result = s2.lambda79();
       break;
     case 101: 
-      localObject = s2.lambda80();
+      result = s2.lambda80();
       break;
     case 102: 
-      localObject = s2.lambda81();
+      result = s2.lambda81();
       break;
     case 103: 
-      localObject = s2.lambda82();
+      result = s2.lambda82();
       break;
     case 104: 
-      localObject = s2.lambda83();
+      result = s2.lambda83();
       break;
     case 105: 
-      localObject = s2.lambda84();
+      result = s2.lambda84();
       break;
     case 106: 
-      localObject = s2.lambda85();
+      result = s2.lambda85();
       break;
     case 107: 
-      localObject = s2.lambda86();
+      result = s2.lambda86();
       break;
     case 108: 
-      localObject = s2.lambda87();
+      result = s2.lambda87();
       break;
     case 109: 
-      localObject = s2.lambda88();
+      result = s2.lambda88();
       break;
     case 110: 
-      localObject = s2.lambda89();
+      result = s2.lambda89();
       break;
     case 111: 
-      localObject = s2.lambda90();
+      result = s2.lambda90();
       break;
     case 112: 
-      localObject = s2.lambda91();
+      result = s2.lambda91();
       break;
     case 113: 
-      localObject = s2.lambda92();
+      result = s2.lambda92();
       break;
     case 114: 
-      localObject = s2.lambda93();
+      result = s2.lambda93();
       break;
     case 115: 
-      localObject = s2.lambda94();
+      result = s2.lambda94();
       break;
     case 116: 
-      localObject = s2.lambda95();
+      result = s2.lambda95();
       break;
     case 117: 
-      localObject = s2.lambda96();
+      result = s2.lambda96();
       break;
     case 119: 
-      localObject = s2.lambda97();
+      result = s2.lambda97();
       break;
     case 120: 
-      localObject = s2.lambda98();
+      result = s2.lambda98();
       break;
     case 121: 
-      localObject = s2.lambda99();
+      result = s2.lambda99();
       break;
     case 122: 
-      localObject = s2.lambda100();
+      result = s2.lambda100();
       break;
     case 123: 
-      localObject = s2.lambda101();
+      result = s2.lambda101();
       break;
     case 124: 
-      localObject = s2.lambda102();
+      result = s2.lambda102();
       break;
     case 125: 
-      localObject = s2.lambda103();
+      result = s2.lambda103();
       break;
     case 126: 
-      localObject = s2.lambda104();
+      result = s2.lambda104();
       break;
     case 127: 
-      localObject = s2.lambda105();
+      result = s2.lambda105();
       break;
     case 128: 
-      localObject = s2.lambda106();
+      result = s2.lambda106();
       break;
     case 129: 
-      localObject = s2.lambda107();
+      result = s2.lambda107();
       break;
     case 130: 
-      localObject = s2.lambda108();
+      result = s2.lambda108();
       break;
     case 131: 
-      localObject = s2.lambda109();
+      result = s2.lambda109();
       break;
     case 132: 
-      localObject = s2.lambda110();
+      result = s2.lambda110();
       break;
     case 133: 
-      localObject = s2.lambda111();
+      result = s2.lambda111();
       break;
     case 134: 
-      localObject = s2.lambda112();
+      result = s2.lambda112();
       break;
     case 135: 
-      localObject = s2.lambda113();
+      result = s2.lambda113();
       break;
     case 136: 
-      localObject = s2.lambda114();
+      result = s2.lambda114();
       break;
     case 137: 
-      localObject = this.$main.about$Click();
+      result = this.$main.about$Click();
       break;
     case 138: 
-      localObject = s2.lambda115();
+      result = s2.lambda115();
       break;
     case 139: 
-      localObject = s2.lambda116();
+      result = s2.lambda116();
       break;
     case 140: 
-      localObject = this.$main.exit$Click();
+      result = this.$main.exit$Click();
       break;
     case 141: 
-      localObject = s2.lambda117();
+      result = s2.lambda117();
       break;
     case 142: 
-      localObject = s2.lambda118();
+      result = s2.lambda118();
       break;
     case 143: 
-      localObject = s2.lambda119();
+      result = s2.lambda119();
       break;
     case 144: 
-      localObject = s2.lambda120();
+      result = s2.lambda120();
       break;
     case 145: 
-      localObject = s2.lambda121();
+      result = s2.lambda121();
       break;
     case 146: 
-      localObject = s2.lambda122();
+      result = s2.lambda122();
       break;
     case 147: 
-      localObject = s2.lambda123();
+      result = s2.lambda123();
       break;
     case 148: 
-      localObject = s2.lambda124();
+      result = s2.lambda124();
       break;
     case 150: 
-      localObject = s2.lambda125();
+      result = s2.lambda125();
       break;
     case 151: 
-      localObject = s2.lambda126();
+      result = s2.lambda126();
       break;
     case 153: 
-      localObject = s2.lambda127();
+      result = s2.lambda127();
       break;
     case 154: 
-      localObject = s2.lambda128();
+      result = s2.lambda128();
       break;
     case 156: 
-      localObject = s2.lambda129();
+      result = s2.lambda129();
       break;
     case 157: 
-      localObject = s2.lambda130();
+      result = s2.lambda130();
       break;
     case 159: 
-      localObject = s2.lambda131();
+      result = s2.lambda131();
       break;
     case 160: 
-      localObject = s2.lambda132();
+      result = s2.lambda132();
       break;
     case 162: 
-      localObject = s2.lambda133();
+      result = s2.lambda133();
       break;
     case 163: 
-      localObject = s2.lambda134();
+      result = s2.lambda134();
       break;
     case 164: 
-      localObject = s2.lambda135();
+      result = s2.lambda135();
       break;
     case 165: 
-      localObject = s2.lambda136();
+      result = s2.lambda136();
       break;
     case 167: 
-      localObject = s2.lambda137();
+      result = s2.lambda137();
       break;
     case 168: 
-      localObject = s2.lambda138();
+      result = s2.lambda138();
       break;
     case 170: 
-      localObject = s2.lambda139();
+      result = s2.lambda139();
       break;
     case 171: 
-      localObject = s2.lambda140();
+      result = s2.lambda140();
       break;
     case 173: 
-      localObject = s2.lambda141();
+      result = s2.lambda141();
       break;
     case 174: 
-      localObject = s2.lambda142();
+      result = s2.lambda142();
       break;
     case 176: 
-      localObject = s2.lambda143();
+      result = s2.lambda143();
       break;
     case 177: 
-      localObject = s2.lambda144();
+      result = s2.lambda144();
       break;
     case 179: 
-      localObject = s2.lambda145();
+      result = s2.lambda145();
       break;
     case 180: 
-      localObject = s2.lambda146();
+      result = s2.lambda146();
       break;
     case 181: 
-      localObject = s2.lambda147();
+      result = s2.lambda147();
       break;
     case 182: 
-      localObject = s2.lambda148();
+      result = s2.lambda148();
       break;
     case 184: 
-      localObject = s2.lambda149();
+      result = s2.lambda149();
       break;
     case 185: 
-      localObject = s2.lambda150();
+      result = s2.lambda150();
       break;
     case 187: 
-      localObject = s2.lambda151();
+      result = s2.lambda151();
       break;
     case 188: 
-      localObject = s2.lambda152();
+      result = s2.lambda152();
       break;
     case 190: 
-      localObject = s2.lambda153();
+      result = s2.lambda153();
       break;
     case 191: 
-      localObject = s2.lambda154();
+      result = s2.lambda154();
       break;
     case 193: 
-      localObject = s2.lambda155();
+      result = s2.lambda155();
       break;
     case 194: 
-      localObject = s2.lambda156();
+      result = s2.lambda156();
       break;
     case 196: 
-      localObject = s2.lambda157();
+      result = s2.lambda157();
       break;
     case 197: 
-      localObject = s2.lambda158();
+      result = s2.lambda158();
       break;
     case 198: 
-      localObject = s2.lambda159();
+      result = s2.lambda159();
       break;
     case 199: 
-      localObject = s2.lambda160();
+      result = s2.lambda160();
       break;
     case 201: 
-      localObject = s2.lambda161();
+      result = s2.lambda161();
       break;
     case 202: 
-      localObject = s2.lambda162();
+      result = s2.lambda162();
       break;
     case 204: 
-      localObject = s2.lambda163();
+      result = s2.lambda163();
       break;
     case 205: 
-      localObject = s2.lambda164();
+      result = s2.lambda164();
       break;
     case 207: 
-      localObject = s2.lambda165();
+      result = s2.lambda165();
       break;
     case 208: 
-      localObject = s2.lambda166();
+      result = s2.lambda166();
       break;
     case 210: 
-      localObject = s2.lambda167();
+      result = s2.lambda167();
       break;
     case 211: 
-      localObject = s2.lambda168();
+      result = s2.lambda168();
       break;
     case 213: 
-      localObject = s2.lambda169();
+      result = s2.lambda169();
       break;
     case 214: 
-      localObject = s2.lambda170();
+      result = s2.lambda170();
       break;
     case 215: 
-      localObject = s2.lambda171();
+      result = s2.lambda171();
       break;
     case 216: 
-      localObject = s2.lambda172();
+      result = s2.lambda172();
       break;
     case 218: 
-      localObject = s2.lambda173();
+      result = s2.lambda173();
       break;
     case 219: 
-      localObject = s2.lambda174();
+      result = s2.lambda174();
       break;
     case 221: 
-      localObject = s2.lambda175();
+      result = s2.lambda175();
       break;
     case 222: 
-      localObject = s2.lambda176();
+      result = s2.lambda176();
       break;
     case 224: 
-      localObject = s2.lambda177();
+      result = s2.lambda177();
       break;
     case 225: 
-      localObject = s2.lambda178();
+      result = s2.lambda178();
       break;
     case 227: 
-      localObject = s2.lambda179();
+      result = s2.lambda179();
       break;
     case 228: 
-      localObject = s2.lambda180();
+      result = s2.lambda180();
       break;
     case 230: 
-      localObject = s2.lambda181();
+      result = s2.lambda181();
       break;
     case 231: 
-      localObject = s2.lambda182();
+      result = s2.lambda182();
       break;
     case 232: 
-      localObject = s2.lambda183();
+      result = s2.lambda183();
       break;
     case 233: 
-      localObject = s2.lambda184();
+      result = s2.lambda184();
       break;
     case 234: 
-      localObject = s2.lambda185();
+      result = s2.lambda185();
       break;
     case 235: 
-      localObject = s2.lambda186();
+      result = s2.lambda186();
       break;
     case 237: 
-      localObject = s2.lambda187();
+      result = s2.lambda187();
       break;
     case 238: 
-      localObject = s2.lambda188();
+      result = s2.lambda188();
       break;
     case 239: 
-      localObject = s2.lambda189();
+      result = s2.lambda189();
       break;
     case 240: 
-      localObject = s2.lambda190();
+      result = s2.lambda190();
       break;
     case 241: 
-      localObject = this.$main.up$Click();
+      result = this.$main.up$Click();
       break;
     case 242: 
-      localObject = s2.lambda191();
+      result = s2.lambda191();
       break;
     case 243: 
-      localObject = s2.lambda192();
+      result = s2.lambda192();
       break;
     case 244: 
-      localObject = this.$main.right$Click();
+      result = this.$main.right$Click();
       break;
     case 245: 
-      localObject = s2.lambda193();
+      result = s2.lambda193();
       break;
     case 246: 
-      localObject = s2.lambda194();
+      result = s2.lambda194();
       break;
     case 247: 
-      localObject = this.$main.left$Click();
+      result = this.$main.left$Click();
       break;
     case 248: 
-      localObject = s2.lambda195();
+      result = s2.lambda195();
       break;
     case 249: 
-      localObject = s2.lambda196();
+      result = s2.lambda196();
       break;
     case 250: 
-      localObject = this.$main.down$Click();
+      result = this.$main.down$Click();
       break;
     case 251: 
-      localObject = s2.lambda197();
+      result = s2.lambda197();
       break;
     case 252: 
-      localObject = s2.lambda198();
+      result = s2.lambda198();
       break;
     case 253: 
-      localObject = this.$main.start$Click();
+      result = this.$main.start$Click();
       break;
     case 254: 
-      localObject = s2.lambda199();
+      result = s2.lambda199();
       break;
     case 255: 
-      localObject = s2.lambda200();
+      result = s2.lambda200();
       break;
     case 256: 
-      localObject = this.$main.clear$Click();
+      result = this.$main.clear$Click();
       break;
     case 257: 
-      localObject = s2.lambda201();
+      result = s2.lambda201();
       break;
     case 258: 
-      localObject = s2.lambda202();
+      result = s2.lambda202();
       break;
     case 259: 
-      localObject = s2.lambda203();
+      result = s2.lambda203();
       break;
     case 260: 
-      localObject = s2.lambda204();
+      result = s2.lambda204();
       break;
     case 261: 
-      localObject = s2.lambda205();
+      result = s2.lambda205();
       break;
     case 262: 
-      localObject = s2.lambda206();
+      result = s2.lambda206();
       break;
     case 263: 
-      localObject = s2.lambda207();
+      result = s2.lambda207();
       break;
     case 264: 
-      localObject = s2.lambda208();
+      result = s2.lambda208();
       break;
     case 265: 
-      localObject = s2.lambda209();
+      result = s2.lambda209();
       break;
     case 266: 
-      localObject = s2.lambda210();
+      result = s2.lambda210();
       break;
     case 267: 
-      localObject = this.$main.home$Click();
+      result = this.$main.home$Click();
       break;
     case 268: 
-      localObject = s2.lambda211();
+      result = s2.lambda211();
       break;
     case 269: 
-      localObject = s2.lambda212();
+      result = s2.lambda212();
       break;
     case 270: 
-      localObject = this.$main.Draw$Click();
+      result = this.$main.Draw$Click();
       break;
     case 271: 
-      localObject = s2.lambda213();
+      result = s2.lambda213();
       break;
     case 272: 
-      localObject = s2.lambda214();
+      result = s2.lambda214();
       break;
     case 273: 
-      localObject = this.$main.CMD_button$Click();
+      result = this.$main.CMD_button$Click();
       break;
     case 274: 
-      localObject = s2.lambda215();
+      result = s2.lambda215();
       break;
     case 275: 
-      localObject = s2.lambda216();
+      result = s2.lambda216();
       break;
     case 276: 
-      localObject = this.$main.sorobancmd$Click();
+      result = this.$main.sorobancmd$Click();
       break;
     case 277: 
-      localObject = s2.lambda217();
+      result = s2.lambda217();
       break;
     case 278: 
-      localObject = s2.lambda218();
+      result = s2.lambda218();
       break;
     case 279: 
-      localObject = s2.lambda219();
+      result = s2.lambda219();
       break;
     case 280: 
-      localObject = s2.lambda220();
+      result = s2.lambda220();
       break;
     case 281: 
-      localObject = s2.lambda221();
+      result = s2.lambda221();
       break;
     case 282: 
-      localObject = s2.lambda222();
+      result = s2.lambda222();
       break;
     case 283: 
-      localObject = s2.lambda223();
+      result = s2.lambda223();
       break;
     case 284: 
-      localObject = s2.lambda224();
+      result = s2.lambda224();
       break;
     case 285: 
-      localObject = s2.lambda225();
+      result = s2.lambda225();
       break;
     case 286: 
-      localObject = s2.lambda226();
+      result = s2.lambda226();
       break;
     case 287: 
-      localObject = s2.lambda227();
+      result = s2.lambda227();
       break;
     case 288: 
-      localObject = s2.lambda228();
+      result = s2.lambda228();
       break;
     case 289: 
-      localObject = s2.lambda229();
+      result = s2.lambda229();
       break;
     case 290: 
-      localObject = s2.lambda230();
+      result = s2.lambda230();
       break;
     case 291: 
-      localObject = s2.lambda231();
+      result = s2.lambda231();
       break;
     case 292: 
-      localObject = s2.lambda232();
+      result = s2.lambda232();
       break;
     case 293: 
-      localObject = s2.lambda233();
+      result = s2.lambda233();
       break;
     case 294: 
-      localObject = s2.lambda234();
+      result = s2.lambda234();
       break;
     case 295: 
-      localObject = s2.lambda235();
+      result = s2.lambda235();
       break;
     case 296: 
-      localObject = s2.lambda236();
+      result = s2.lambda236();
       break;
     case 297: 
-      localObject = this.$main.time$Timer();
+      result = this.$main.time$Timer();
       break;
     case 298: 
-      localObject = s2.lambda237();
+      result = s2.lambda237();
       break;
     case 299: 
-      localObject = s2.lambda238();
+      result = s2.lambda238();
       break;
     case 300: 
-      localObject = s2.lambda239();
+      result = s2.lambda239();
       break;
     case 301: 
-      localObject = s2.lambda240();
+      result = s2.lambda240();
       break;
     case 304: 
-      localObject = s2.lambda241();
+      result = s2.lambda241();
       break;
     case 305: 
-      localObject = s2.lambda242();
+      result = s2.lambda242();
       break;
     case 306: 
-      localObject = this.$main.DB_qustion$Timer();
+      result = this.$main.DB_qustion$Timer();
       break;
     case 307: 
-      localObject = s2.lambda243();
+      result = s2.lambda243();
       break;
     case 308: 
-      localObject = s2.lambda244();
+      result = s2.lambda244();
       break;
     case 310: 
-      localObject = s2.lambda245();
+      result = s2.lambda245();
       break;
     case 311: 
-      localObject = s2.lambda246();
+      result = s2.lambda246();
       break;
     case 312: 
-      localObject = this.$main.ballOK$Timer();
+      result = this.$main.ballOK$Timer();
       break;
     case 313: 
-      localObject = s2.lambda247();
+      result = s2.lambda247();
       break;
     case 314: 
-      localObject = s2.lambda248();
+      result = s2.lambda248();
       break;
     case 315: 
-      localObject = this.$main.screen$Timer();
+      result = this.$main.screen$Timer();
       break;
     case 316: 
-      localObject = s2.lambda249();
+      result = s2.lambda249();
       break;
     case 317: 
-      localObject = s2.lambda250();
+      result = s2.lambda250();
       break;
     case 318: 
-      localObject = this.$main.sccortime$Timer();
+      result = this.$main.sccortime$Timer();
       break;
     default: 
       // Unknown selectors are left to ModuleBody, which decides the error.
-      localObject = super.apply0(paramModuleMethod);
+      result = super.apply0(proc);
       break;
     }
-    return localObject;
+    return result;
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
     // This list must match the cases of apply0 exactly. 0 is returned on success.
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int result = 0;
+    switch (proc.selector)
     {
     case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: 
     case 26: case 27: case 28: case 29: case 30: case 31: case 32: case 33: 
@@ -890,46 +890,46 @@ public class s2$frame extends ModuleBody
     case 314: case 315: case 316: case 317: case 318: 
       // Recording proc and pc here is what lets the later apply step reach apply0 with this
       // method. No arguments are stored for arity 0.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       break;
     default: 
-      i = super.match0(paramModuleMethod, paramCallContext);
+      result = super.match0(proc, ctx);
       break;
     }
-    return i;
+    return result;
   }
   
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object arg, CallContext ctx)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int result = 0;
+    switch (proc.selector)
     {
     // Selectors 2 and 14 accept only an s2 instance as their single argument.
     case 2: 
     case 14: 
-      if (!(paramObject instanceof s2))
+      if (!(arg instanceof s2))
       {
         // A nonzero result means "no match", and the low part encodes which argument failed the
         // type check. -786431 marks argument 1; match4 uses -786430, -786429 and -786428 for
         // arguments 2, 3 and 4.
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg;
+      ctx.proc = proc;
+      ctx.pc = 1;
       break;
     case 5: 
     case 7: 
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg;
+      ctx.proc = proc;
+      ctx.pc = 1;
       break;
     // These selectors take any object. apply1 passes the value on as Object, so there is nothing
     // to check.
@@ -941,25 +941,25 @@ public class s2$frame extends ModuleBody
     case 84: 
     case 99: 
     case 118: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg;
+      ctx.proc = proc;
+      ctx.pc = 1;
       break;
     default: 
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      result = super.match1(proc, arg, ctx);
       break;
     }
-    return i;
+    return result;
   }
   
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod proc, Object arg)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    Object result;
+    switch (proc.selector)
     {
     case 1: 
-      localObject = this.$main.getSimpleName(paramObject);
+      result = this.$main.getSimpleName(arg);
       break;
     case 2: 
     {
@@ -969,21 +969,21 @@ public class s2$frame extends ModuleBody
       {
         // A null argument passes every cast in this frame, because casting null succeeds in Java.
         // Null therefore reaches the called method instead of raising WrongType.
-        localBundle = (Bundle)paramObject;
+        localBundle = (Bundle)arg;
       }
       catch (ClassCastException localClassCastException)
       {
         // The ClassCastException is turned into WrongType, naming the procedure and the 1-based
         // argument position, so the error reports the procedure rather than a Java cast.
-        throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+        throw new WrongType(localClassCastException, "onCreate", 1, arg);
       }
       form.onCreate(localBundle);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     }
     case 3: 
-      this.$main.androidLogForm(paramObject);
-      localObject = Values.empty;
+      this.$main.androidLogForm(arg);
+      result = Values.empty;
       break;
     // Selector 5 is matched with one argument in match1 and with two in match2. The same procedure
     // therefore takes an optional second argument, which goes to the two-argument
@@ -994,13 +994,13 @@ public class s2$frame extends ModuleBody
       Symbol localSymbol;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        localSymbol = (Symbol)arg;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg);
       }
-      localObject = form.lookupInFormEnvironment(localSymbol);
+      result = form.lookupInFormEnvironment(localSymbol);
       break;
     }
     case 7: 
@@ -1009,54 +1009,54 @@ public class s2$frame extends ModuleBody
       Symbol localSymbol;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        localSymbol = (Symbol)arg;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE object, not a new
       // instance.
-      localObject = form.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = form.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 12: 
-      this.$main.addToFormDoAfterCreation(paramObject);
-      localObject = Values.empty;
+      this.$main.addToFormDoAfterCreation(arg);
+      result = Values.empty;
       break;
     case 13: 
-      this.$main.sendError(paramObject);
-      localObject = Values.empty;
+      this.$main.sendError(arg);
+      result = Values.empty;
       break;
     case 14: 
-      this.$main.processException(paramObject);
-      localObject = Values.empty;
+      this.$main.processException(arg);
+      result = Values.empty;
       break;
     case 82: 
       // Selectors 82 and 84 carry one argument, unlike the zero-argument lambdas around them.
-      localObject = s2.lambda66cont(paramObject);
+      result = s2.lambda66cont(arg);
       break;
     case 84: 
-      localObject = s2.lambda69cont(paramObject);
+      result = s2.lambda69cont(arg);
       break;
     case 99: 
-      localObject = this.$main.robot$CollidedWith(paramObject);
+      result = this.$main.robot$CollidedWith(arg);
       break;
     case 118: 
-      localObject = this.$main.useranswerBall$CollidedWith(paramObject);
+      result = this.$main.useranswerBall$CollidedWith(arg);
       break;
     default: 
-      localObject = super.apply1(paramModuleMethod, paramObject);
+      result = super.apply1(proc, arg);
       break;
     }
-    return localObject;
+    return result;
   }
   
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
     throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    Object result;
+    switch (proc.selector)
     {
     // Selectors 4, 5 and 8 cast their first argument to Symbol. This agrees with the instanceof
     // Symbol check in match2, so the cast only fails if apply2 is reached without that match.
@@ -1066,14 +1066,14 @@ public class s2$frame extends ModuleBody
       Symbol localSymbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        localSymbol = (Symbol)arg1;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(localClassCastException, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(localSymbol, paramObject2);
-      localObject = Values.empty;
+      form.addToFormEnvironment(localSymbol, arg2);
+      result = Values.empty;
       break;
     }
     case 5: 
@@ -1082,13 +1082,13 @@ public class s2$frame extends ModuleBody
       Symbol localSymbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        localSymbol = (Symbol)arg1;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1);
       }
-      localObject = form.lookupInFormEnvironment(localSymbol, paramObject2);
+      result = form.lookupInFormEnvironment(localSymbol, arg2);
       break;
     }
     case 8: 
@@ -1097,142 +1097,142 @@ public class s2$frame extends ModuleBody
       Symbol localSymbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        localSymbol = (Symbol)arg1;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(localSymbol, paramObject2);
-      localObject = Values.empty;
+      form.addToGlobalVarEnvironment(localSymbol, arg2);
+      result = Values.empty;
       break;
     }
     case 9: 
-      this.$main.addToEvents(paramObject1, paramObject2);
-      localObject = Values.empty;
+      this.$main.addToEvents(arg1, arg2);
+      result = Values.empty;
       break;
     case 11: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
-      localObject = Values.empty;
+      this.$main.addToGlobalVars(arg1, arg2);
+      result = Values.empty;
       break;
     case 17: 
-      localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+      result = this.$main.lookupHandler(arg1, arg2);
       break;
     // Each $Touched handler gets the two event values unchanged. Their order follows the call's
     // argument order.
     case 149: 
-      localObject = this.$main.img5$Touched(paramObject1, paramObject2);
+      result = this.$main.img5$Touched(arg1, arg2);
       break;
     case 152: 
-      localObject = this.$main.img1$Touched(paramObject1, paramObject2);
+      result = this.$main.img1$Touched(arg1, arg2);
       break;
     case 155: 
-      localObject = this.$main.img2$Touched(paramObject1, paramObject2);
+      result = this.$main.img2$Touched(arg1, arg2);
       break;
     case 158: 
-      localObject = this.$main.img3$Touched(paramObject1, paramObject2);
+      result = this.$main.img3$Touched(arg1, arg2);
       break;
     case 161: 
-      localObject = this.$main.img4$Touched(paramObject1, paramObject2);
+      result = this.$main.img4$Touched(arg1, arg2);
       break;
     case 166: 
-      localObject = this.$main.img50$Touched(paramObject1, paramObject2);
+      result = this.$main.img50$Touched(arg1, arg2);
       break;
     case 169: 
-      localObject = this.$main.img10$Touched(paramObject1, paramObject2);
+      result = this.$main.img10$Touched(arg1, arg2);
       break;
     case 172: 
-      localObject = this.$main.img20$Touched(paramObject1, paramObject2);
+      result = this.$main.img20$Touched(arg1, arg2);
       break;
     case 175: 
-      localObject = this.$main.img30$Touched(paramObject1, paramObject2);
+      result = this.$main.img30$Touched(arg1, arg2);
       break;
     case 178: 
-      localObject = this.$main.img40$Touched(paramObject1, paramObject2);
+      result = this.$main.img40$Touched(arg1, arg2);
       break;
     case 183: 
-      localObject = this.$main.img500$Touched(paramObject1, paramObject2);
+      result = this.$main.img500$Touched(arg1, arg2);
       break;
     case 186: 
-      localObject = this.$main.img100$Touched(paramObject1, paramObject2);
+      result = this.$main.img100$Touched(arg1, arg2);
       break;
     case 189: 
-      localObject = this.$main.img200$Touched(paramObject1, paramObject2);
+      result = this.$main.img200$Touched(arg1, arg2);
       break;
     case 192: 
-      localObject = this.$main.img300$Touched(paramObject1, paramObject2);
+      result = this.$main.img300$Touched(arg1, arg2);
       break;
     case 195: 
-      localObject = this.$main.img400$Touched(paramObject1, paramObject2);
+      result = this.$main.img400$Touched(arg1, arg2);
       break;
     case 200: 
-      localObject = this.$main.img5000$Touched(paramObject1, paramObject2);
+      result = this.$main.img5000$Touched(arg1, arg2);
       break;
     case 203: 
-      localObject = this.$main.img1000$Touched(paramObject1, paramObject2);
+      result = this.$main.img1000$Touched(arg1, arg2);
       break;
     case 206: 
-      localObject = this.$main.img2000$Touched(paramObject1, paramObject2);
+      result = this.$main.img2000$Touched(arg1, arg2);
       break;
     case 209: 
-      localObject = this.$main.img3000$Touched(paramObject1, paramObject2);
+      result = this.$main.img3000$Touched(arg1, arg2);
       break;
     case 212: 
-      localObject = this.$main.img4000$Touched(paramObject1, paramObject2);
+      result = this.$main.img4000$Touched(arg1, arg2);
       break;
     case 217: 
-      localObject = this.$main.img50000$Touched(paramObject1, paramObject2);
+      result = this.$main.img50000$Touched(arg1, arg2);
       break;
     case 220: 
-      localObject = this.$main.img10000$Touched(paramObject1, paramObject2);
+      result = this.$main.img10000$Touched(arg1, arg2);
       break;
     case 223: 
-      localObject = this.$main.img20000$Touched(paramObject1, paramObject2);
+      result = this.$main.img20000$Touched(arg1, arg2);
       break;
     case 226: 
-      localObject = this.$main.img30000$Touched(paramObject1, paramObject2);
+      result = this.$main.img30000$Touched(arg1, arg2);
       break;
     case 229: 
-      localObject = this.$main.img40000$Touched(paramObject1, paramObject2);
+      result = this.$main.img40000$Touched(arg1, arg2);
       break;
     case 236: 
-      localObject = this.$main.resetAbacusBT$Touched(paramObject1, paramObject2);
+      result = this.$main.resetAbacusBT$Touched(arg1, arg2);
       break;
     // These handlers receive their two values without type checks; match2 accepts any objects for
     // them.
     case 302: 
-      localObject = this.$main.FirebaseDB1$GotValue(paramObject1, paramObject2);
+      result = this.$main.FirebaseDB1$GotValue(arg1, arg2);
       break;
     case 303: 
-      localObject = this.$main.FirebaseDB1$DataChanged(paramObject1, paramObject2);
+      result = this.$main.FirebaseDB1$DataChanged(arg1, arg2);
       break;
     case 309: 
-      localObject = this.$main.FirebaseStorage1$Response(paramObject1, paramObject2);
+      result = this.$main.FirebaseStorage1$Response(arg1, arg2);
       break;
     default: 
-      localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      result = super.apply2(proc, arg1, arg2);
       break;
     }
-    return localObject;
+    return result;
   }
   
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int result = 0;
+    switch (proc.selector)
     {
     case 4: 
     case 5: 
     case 8: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       break;
     // No type check for these selectors: all arguments are forwarded as Object.
     case 9: 
@@ -1267,163 +1267,163 @@ public class s2$frame extends ModuleBody
     case 302: 
     case 303: 
     case 309: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       break;
     default: 
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      result = super.match2(proc, arg1, arg2, ctx);
       break;
     }
-    return i;
+    return result;
   }
   
-  public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3)
+  public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3)
     throws Throwable
   {
     // Selector 96 is the only three-argument entry. Every other selector goes to the ModuleBody
     // default.
-    return paramModuleMethod.selector == 96 ? this.$main.Canvas1$Touched(paramObject1, paramObject2, paramObject3) : super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
+    return proc.selector == 96 ? this.$main.Canvas1$Touched(arg1, arg2, arg3) : super.apply3(proc, arg1, arg2, arg3);
   }
   
-  public Object applyN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject)
+  public Object applyN(ModuleMethod proc, Object[] args)
     throws Throwable
   {
     // The seven elements are read by index with no length check in matchN. An array with fewer
     // than seven elements throws ArrayIndexOutOfBoundsException here, and elements past index 6
     // are ignored.
-    return paramModuleMethod.selector == 95 ? this.$main.Canvas1$Dragged(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4], paramArrayOfObject[5], paramArrayOfObject[6]) : super.applyN(paramModuleMethod, paramArrayOfObject);
+    return proc.selector == 95 ? this.$main.Canvas1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]) : super.applyN(proc, args);
   }
   
-  public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext)
+  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx)
   {
-    int i;
-    if (paramModuleMethod.selector == 96)
+    int result;
+    if (proc.selector == 96)
     {
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 3;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.proc = proc;
+      ctx.pc = 3;
+      result = 0;
     }
     else
     {
-      i = super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
+      result = super.match3(proc, arg1, arg2, arg3, ctx);
     }
-    return i;
+    return result;
   }
   
-  public int matchN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject, CallContext paramCallContext)
+  public int matchN(ModuleMethod proc, Object[] args, CallContext ctx)
   {
-    int i;
-    if (paramModuleMethod.selector == 95)
+    int result;
+    if (proc.selector == 95)
     {
-      paramCallContext.values = paramArrayOfObject;
-      paramCallContext.proc = paramModuleMethod;
+      ctx.values = args;
+      ctx.proc = proc;
       // pc records how the arguments were stored. For fixed arity it equals the number of value
       // slots filled (0 to 4), and 5 marks the array form held in values.
-      paramCallContext.pc = 5;
-      i = 0;
+      ctx.pc = 5;
+      result = 0;
     }
     else
     {
-      i = super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
+      result = super.matchN(proc, args, ctx);
     }
-    return i;
+    return result;
   }
   
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
     // The result starts at the argument-1 rejection code. When the instanceof s2 test in case 15
     // or 16 fails, the if has no else, so this initial value is what gets returned and the context
     // stays untouched.
-    int i = -786431;
-    switch (paramModuleMethod.selector)
+    int result = -786431;
+    switch (proc.selector)
     {
     // Selector 10 accepts any four objects and forwards them unchanged to addToComponents.
     case 10: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
-      i = 0;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      result = 0;
       break;
     case 15: 
-      if ((paramObject1 instanceof s2))
+      if ((arg1 instanceof s2))
       {
-        paramCallContext.value1 = paramObject1;
+        ctx.value1 = arg1;
         // Checks run in argument order, and each slot is stored before the next check. A failure
         // at argument 2 still leaves value1 written, but proc and pc are not set.
-        if (!(paramObject2 instanceof Component))
+        if (!(arg2 instanceof Component))
         {
-          i = -786430;
+          result = -786430;
           break;
         }
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String))
         {
-          i = -786429;
+          result = -786429;
           break;
         }
-        paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        ctx.value3 = arg3;
+        if (!(arg4 instanceof String))
         {
-          i = -786428;
+          result = -786428;
           break;
         }
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
-        i = 0;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        result = 0;
       }
       break;
     case 16: 
-      if ((paramObject1 instanceof s2))
+      if ((arg1 instanceof s2))
       {
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof Component))
         {
-          i = -786430;
+          result = -786430;
           break;
         }
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String))
         {
-          i = -786429;
+          result = -786429;
           break;
         }
-        paramCallContext.value3 = paramObject3;
+        ctx.value3 = arg3;
         // Unlike case 15, case 16 stores the fourth value without an instanceof check. It only
         // meets a cast when apply4 runs.
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
-        i = 0;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        result = 0;
       }
       break;
     default: 
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      result = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       break;
     }
-    return i;
+    return result;
   }
   
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
     // Only case 16 reads this flag. Its value defaults to true, so any third argument other than
     // the Boolean.FALSE object, including null, dispatches with true.
     boolean bool = true;
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    Object result;
+    switch (proc.selector)
     {
     case 10: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-      localObject = Values.empty;
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      result = Values.empty;
       break;
     case 15: 
     {
@@ -1433,44 +1433,44 @@ public class s2$frame extends ModuleBody
       {
         // The WrongType positions here count from 1 in apply4's own argument order, independent of
         // which slots match4 checked.
-        localComponent = (Component)paramObject1;
+        localComponent = (Component)arg1;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(localClassCastException, "dispatchEvent", 1, arg1);
       }
       String str1;
       try
       {
-        str1 = (String)paramObject2;
+        str1 = (String)arg2;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(localClassCastException, "dispatchEvent", 2, arg2);
       }
       String str2;
       try
       {
-        str2 = (String)paramObject3;
+        str2 = (String)arg3;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(localClassCastException, "dispatchEvent", 3, arg3);
       }
       Object[] arrayOfObject;
       try
       {
         // The fourth argument must already be an Object[]. A list or other sequence fails the cast
         // and raises WrongType for position 4.
-        arrayOfObject = (Object[])paramObject4;
+        arrayOfObject = (Object[])arg4;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(localClassCastException, "dispatchEvent", 4, arg4);
       }
       // The result is boxed into the shared Boolean constants, as in the other boolean-returning
       // cases.
-      localObject = form.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      result = form.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 16: 
@@ -1479,20 +1479,20 @@ public class s2$frame extends ModuleBody
       Component localComponent;
       try
       {
-        localComponent = (Component)paramObject1;
+        localComponent = (Component)arg1;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+        throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, arg1);
       }
       String str;
       try
       {
-        str = (String)paramObject2;
+        str = (String)arg2;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+        throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, arg2);
       }
       Boolean localBoolean;
       try
@@ -1503,31 +1503,31 @@ public class s2$frame extends ModuleBody
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 3, paramObject3);
+        throw new WrongType(localClassCastException, "dispatchGenericEvent", 3, arg3);
       }
       // only the Boolean.FALSE object itself counts as false
-      if (paramObject3 == localBoolean) {
+      if (arg3 == localBoolean) {
         bool = false;
       }
       Object[] arrayOfObject;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        arrayOfObject = (Object[])arg4;
       }
       catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+        throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, arg4);
       }
       // The third argument reaches dispatchGenericEvent only as the flag computed above, never as
       // the original object.
       form.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     }
     default: 
-      localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      result = super.apply4(proc, arg1, arg2, arg3, arg4);
       break;
     }
-    return localObject;
+    return result;
   }
 }
