@@ -964,20 +964,20 @@ public class s2$frame extends ModuleBody
     case 2: 
     {
       s2 form = this.$main;
-      Bundle localBundle;
+      Bundle savedInstanceState;
       try
       {
         // A null argument passes every cast in this frame, because casting null succeeds in Java.
         // Null therefore reaches the called method instead of raising WrongType.
-        localBundle = (Bundle)arg;
+        savedInstanceState = (Bundle)arg;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
         // The ClassCastException is turned into WrongType, naming the procedure and the 1-based
         // argument position, so the error reports the procedure rather than a Java cast.
-        throw new WrongType(localClassCastException, "onCreate", 1, arg);
+        throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(localBundle);
+      form.onCreate(savedInstanceState);
       result = Values.empty;
       break;
     }
@@ -991,33 +991,33 @@ public class s2$frame extends ModuleBody
     case 5: 
     {
       s2 form = this.$main;
-      Symbol localSymbol;
+      Symbol name;
       try
       {
-        localSymbol = (Symbol)arg;
+        name = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = form.lookupInFormEnvironment(localSymbol);
+      result = form.lookupInFormEnvironment(name);
       break;
     }
     case 7: 
     {
       s2 form = this.$main;
-      Symbol localSymbol;
+      Symbol name;
       try
       {
-        localSymbol = (Symbol)arg;
+        name = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, arg);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE object, not a new
       // instance.
-      result = form.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 12: 
@@ -1063,47 +1063,47 @@ public class s2$frame extends ModuleBody
     case 4: 
     {
       s2 form = this.$main;
-      Symbol localSymbol;
+      Symbol name;
       try
       {
-        localSymbol = (Symbol)arg1;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, arg1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(localSymbol, arg2);
+      form.addToFormEnvironment(name, arg2);
       result = Values.empty;
       break;
     }
     case 5: 
     {
       s2 form = this.$main;
-      Symbol localSymbol;
+      Symbol name;
       try
       {
-        localSymbol = (Symbol)arg1;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form.lookupInFormEnvironment(localSymbol, arg2);
+      result = form.lookupInFormEnvironment(name, arg2);
       break;
     }
     case 8: 
     {
       s2 form = this.$main;
-      Symbol localSymbol;
+      Symbol name;
       try
       {
-        localSymbol = (Symbol)arg1;
+        name = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, arg1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(localSymbol, arg2);
+      form.addToGlobalVarEnvironment(name, arg2);
       result = Values.empty;
       break;
     }
@@ -1417,7 +1417,7 @@ public class s2$frame extends ModuleBody
   {
     // Only case 16 reads this flag. Its value defaults to true, so any third argument other than
     // the Boolean.FALSE object, including null, dispatches with true.
-    boolean bool = true;
+    boolean notAlreadyHandled = true;
     Object result;
     switch (proc.selector)
     {
@@ -1428,71 +1428,71 @@ public class s2$frame extends ModuleBody
     case 15: 
     {
       s2 form = this.$main;
-      Component localComponent;
+      Component component;
       try
       {
         // The WrongType positions here count from 1 in apply4's own argument order, independent of
         // which slots match4 checked.
-        localComponent = (Component)arg1;
+        component = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, arg1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)arg2;
+        componentName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, arg2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)arg3;
+        eventName = (String)arg3;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, arg3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] arrayOfObject;
+      Object[] eventArgs;
       try
       {
         // The fourth argument must already be an Object[]. A list or other sequence fails the cast
         // and raises WrongType for position 4.
-        arrayOfObject = (Object[])arg4;
+        eventArgs = (Object[])arg4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, arg4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The result is boxed into the shared Boolean constants, as in the other boolean-returning
       // cases.
-      result = form.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 16: 
     {
       s2 form = this.$main;
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)arg1;
+        component = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, arg1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      String str;
+      String eventName;
       try
       {
-        str = (String)arg2;
+        eventName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, arg2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       Boolean localBoolean;
       try
@@ -1501,26 +1501,26 @@ public class s2$frame extends ModuleBody
         // position consistent with the other casts.
         localBoolean = Boolean.FALSE;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 3, arg3);
+        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
       }
       // only the Boolean.FALSE object itself counts as false
       if (arg3 == localBoolean) {
-        bool = false;
+        notAlreadyHandled = false;
       }
-      Object[] arrayOfObject;
+      Object[] eventArgs;
       try
       {
-        arrayOfObject = (Object[])arg4;
+        eventArgs = (Object[])arg4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, arg4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // The third argument reaches dispatchGenericEvent only as the flag computed above, never as
       // the original object.
-      form.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
       result = Values.empty;
       break;
     }
