@@ -963,7 +963,6 @@ public class s2$frame extends ModuleBody
       break;
     case 2: 
     {
-      s2 form = this.$main;
       Bundle savedInstanceState;
       try
       {
@@ -977,7 +976,7 @@ public class s2$frame extends ModuleBody
         // argument position, so the error reports the procedure rather than a Java cast.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(savedInstanceState);
+      this.$main.onCreate(savedInstanceState);
       result = Values.empty;
       break;
     }
@@ -990,7 +989,6 @@ public class s2$frame extends ModuleBody
     // lookupInFormEnvironment.
     case 5: 
     {
-      s2 form = this.$main;
       Symbol name;
       try
       {
@@ -1000,12 +998,11 @@ public class s2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = form.lookupInFormEnvironment(name);
+      result = this.$main.lookupInFormEnvironment(name);
       break;
     }
     case 7: 
     {
-      s2 form = this.$main;
       Symbol name;
       try
       {
@@ -1017,7 +1014,7 @@ public class s2$frame extends ModuleBody
       }
       // The Java boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE object, not a new
       // instance.
-      result = form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 12: 
@@ -1062,7 +1059,6 @@ public class s2$frame extends ModuleBody
     // Symbol check in match2, so the cast only fails if apply2 is reached without that match.
     case 4: 
     {
-      s2 form = this.$main;
       Symbol name;
       try
       {
@@ -1072,13 +1068,12 @@ public class s2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(name, arg2);
+      this.$main.addToFormEnvironment(name, arg2);
       result = Values.empty;
       break;
     }
     case 5: 
     {
-      s2 form = this.$main;
       Symbol name;
       try
       {
@@ -1088,12 +1083,11 @@ public class s2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form.lookupInFormEnvironment(name, arg2);
+      result = this.$main.lookupInFormEnvironment(name, arg2);
       break;
     }
     case 8: 
     {
-      s2 form = this.$main;
       Symbol name;
       try
       {
@@ -1103,7 +1097,7 @@ public class s2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(name, arg2);
+      this.$main.addToGlobalVarEnvironment(name, arg2);
       result = Values.empty;
       break;
     }
@@ -1427,7 +1421,6 @@ public class s2$frame extends ModuleBody
       break;
     case 15: 
     {
-      s2 form = this.$main;
       Component component;
       try
       {
@@ -1470,12 +1463,11 @@ public class s2$frame extends ModuleBody
       }
       // The result is boxed into the shared Boolean constants, as in the other boolean-returning
       // cases.
-      result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 16: 
     {
-      s2 form = this.$main;
       Component component;
       try
       {
@@ -1494,19 +1486,8 @@ public class s2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean localBoolean;
-      try
-      {
-        // Assigning the constant cannot throw. The try only keeps the third argument's error
-        // position consistent with the other casts.
-        localBoolean = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // only the Boolean.FALSE object itself counts as false
-      if (arg3 == localBoolean) {
+      if (arg3 == Boolean.FALSE) {
         notAlreadyHandled = false;
       }
       Object[] eventArgs;
@@ -1520,7 +1501,7 @@ public class s2$frame extends ModuleBody
       }
       // The third argument reaches dispatchGenericEvent only as the flag computed above, never as
       // the original object.
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
       result = Values.empty;
       break;
     }
