@@ -1347,7 +1347,7 @@ public class s2$frame extends ModuleBody
       result = 0;
       break;
     case 15: 
-      if ((arg1 instanceof s2))
+      if (arg1 instanceof s2)
       {
         ctx.value1 = arg1;
         // Checks run in argument order, and each slot is stored before the next check. A failure
@@ -1376,7 +1376,7 @@ public class s2$frame extends ModuleBody
       }
       break;
     case 16: 
-      if ((arg1 instanceof s2))
+      if (arg1 instanceof s2)
       {
         ctx.value1 = arg1;
         if (!(arg2 instanceof Component))
